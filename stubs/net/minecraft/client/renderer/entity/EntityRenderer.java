@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+public abstract class EntityRenderer<T extends Entity> {
+	protected float field_76989_e;
+	protected EntityRenderer(EntityRendererManager renderManager) { }
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity;
+import net.minecraft.world.World;
+public class Entity {
+	public World field_70170_p;
+	public Entity(EntityType<?> type, World world) { this.field_70170_p = world; }
+}

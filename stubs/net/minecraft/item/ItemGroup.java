@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.item;
+public abstract class ItemGroup {
+	public static final ItemGroup field_78040_i = new ItemGroup() { }, field_78037_j = new ItemGroup() { }, field_78035_l = new ItemGroup() { };
+}

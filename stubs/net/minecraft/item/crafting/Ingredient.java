@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.item.crafting;
+import java.util.function.Predicate;
+import net.minecraft.item.ItemStack;
+public final class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
+	public boolean test(ItemStack stack) {
+		for (ItemStack each : stacks)
+			if (each.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

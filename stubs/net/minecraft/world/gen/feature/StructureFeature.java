@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.gen.feature;
+public class StructureFeature<FC, F> { }

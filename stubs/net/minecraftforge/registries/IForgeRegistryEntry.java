@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.util.ResourceLocation;
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+}
