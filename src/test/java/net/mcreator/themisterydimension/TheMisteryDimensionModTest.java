@@ -25,7 +25,7 @@ import net.minecraftforge.registries.*;
 import org.junit.*;
 
 public class TheMisteryDimensionModTest {
-	private static final String T = "the_mistery_dimension:textures/";
+	private static final String TEXTURES = "the_mistery_dimension:textures/";
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -68,8 +68,8 @@ public class TheMisteryDimensionModTest {
 		RenderingRegistry.loadEntityRenderers(manager);
 		MobRenderer golem = (MobRenderer) manager.field_78729_o.get(get(ForgeRegistries.ENTITIES, "cave_golem"));
 		MobRenderer keeper = (MobRenderer) manager.field_78729_o.get(get(ForgeRegistries.ENTITIES, "keeper"));
-		assertEquals(T + "cave_golem_final_testure.png 2.0", golem.func_110775_a(null) + " " + field(golem, EntityRenderer.class, "field_76989_e"));
-		assertEquals(T + "keeper.png 1.0", keeper.func_110775_a(null) + " " + field(keeper, EntityRenderer.class, "field_76989_e"));
+		assertEquals(TEXTURES + "cave_golem_final_testure.png 2.0", golem.func_110775_a(null) + " " + field(golem, EntityRenderer.class, "field_76989_e"));
+		assertEquals(TEXTURES + "keeper.png 1.0", keeper.func_110775_a(null) + " " + field(keeper, EntityRenderer.class, "field_76989_e"));
 		List<Object> eyes = new ArrayList<>();
 		((List<LayerRenderer>) field(keeper, LivingRenderer.class, "field_177097_h")).get(0).func_225628_a_(null, type -> eyes.add(type) ? null : null, 0, null, 0, 0, 0, 0, 0, 0);
 		assertEquals("[eyes[the_mistery_dimension:textures/keepergloweyes.png]]", eyes.toString());
@@ -96,7 +96,7 @@ public class TheMisteryDimensionModTest {
 		minecraft.func_147108_a(screen);
 		assertTrue(minecraft.field_195559_v.repeatEvents);
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
-		assertEquals(T + "super_table.png", minecraft.func_110434_K().boundTexture.toString());
+		assertEquals(TEXTURES + "super_table.png", minecraft.func_110434_K().boundTexture.toString());
 		assertEquals(Arrays.asList("Super Crafting Table"), minecraft.field_71466_p.drawn);
 		assertFalse(screen.func_231046_a_(65, 0, 0));
 		assertSame(screen, minecraft.field_71462_r);
