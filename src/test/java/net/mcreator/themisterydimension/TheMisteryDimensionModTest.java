@@ -71,8 +71,11 @@ public class TheMisteryDimensionModTest {
 		assertEquals(TEXTURES + "cave_golem_final_testure.png 2.0", golem.func_110775_a(null) + " " + field(golem, EntityRenderer.class, "field_76989_e"));
 		assertEquals(TEXTURES + "keeper.png 1.0", keeper.func_110775_a(null) + " " + field(keeper, EntityRenderer.class, "field_76989_e"));
 		List<Object> eyes = new ArrayList<>();
-		((List<LayerRenderer>) field(keeper, LivingRenderer.class, "field_177097_h")).get(0).func_225628_a_(null, type -> eyes.add(type) ? null : null, 0, null, 0, 0, 0, 0, 0, 0);
-		assertEquals("[eyes[the_mistery_dimension:textures/keepergloweyes.png]]", eyes.toString());
+		((List<LayerRenderer>) field(keeper, LivingRenderer.class, "field_177097_h")).get(0).func_225628_a_(null, type -> {
+			eyes.add(type);
+			return null;
+		}, 0, null, 0, 0, 0, 0, 0, 0);
+		assertEquals("[eyes[" + TEXTURES + "keepergloweyes.png]]", eyes.toString());
 		EntityModel model = keeper.func_217764_d();
 		model.func_225597_a_(null, 0.5f, 0.8f, 0, 90, 0);
 		assertEquals(Math.cos(0.5) * -0.8, angle(model, "leftLeg", "field_78795_f"), 1e-5);
